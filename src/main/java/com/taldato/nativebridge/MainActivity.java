@@ -10,7 +10,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import unnamed.u5104;
 
-public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
+public class MainActivity extends UnityPlayerActivity {
 	// 권한 확인하기
 	public boolean HasPermission(String permission)
 	{
