@@ -24,7 +24,7 @@ public class MainActivity extends UnityPlayerActivity {
 	{
 		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) { return; }
 		// Request code 0 must match the case handled in onRequestPermissionsResult.
-		if (true != HasPermission(permission)) { requestPermissions(new String[] { permission }, 0); }
+		if (!HasPermission(permission)) { requestPermissions(new String[] { permission }, 0); }
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {
